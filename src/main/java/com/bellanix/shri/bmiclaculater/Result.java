@@ -26,7 +26,7 @@ public class Result extends AppCompatActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
         // Must follow setContentView, because the banner view is looked up in this layout.
-        interaialadd();
+        loadAds();
 
         btnClear=findViewById(R.id.btnClear);
         linearLayout =findViewById(R.id.layout);
@@ -79,7 +79,7 @@ public class Result extends AppCompatActivity implements View.OnClickListener {
             linearLayout.setBackgroundResource(R.drawable.over);
         }
     }
-    public void interaialadd()
+    public void loadAds()
     {
        final InterstitialAd interstitialAd=new InterstitialAd(Result.this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.Interstail_Unit_id));
