@@ -84,8 +84,7 @@ public class Result extends AppCompatActivity implements View.OnClickListener {
        final InterstitialAd interstitialAd=new InterstitialAd(Result.this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.Interstail_Unit_id));
 
-        AdRequest adRequest =new AdRequest.Builder().build();//Ad request
-        interstitialAd.loadAd(adRequest);//loading the ad to the interstitial ad
+        interstitialAd.loadAd(new AdRequest.Builder().build());//loading the ad to the interstitial ad
 
         interstitialAd.setAdListener(new AdListener(){
             @Override
@@ -97,9 +96,8 @@ public class Result extends AppCompatActivity implements View.OnClickListener {
         });
 
         //Loading the banner on result activity
-        AdView mAdView1 = findViewById(R.id.adViewresult);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdView1.loadAd(adRequest1);
+        AdView adView = findViewById(R.id.adViewresult);
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
 
